@@ -1,12 +1,13 @@
 package za.co.normeno.bean;
 
 import za.co.normeno.interfaces.PairingAndAuth;
+import za.co.normeno.rest.resources.PairingAndAuthResource;
 
 /**
  * Every method ignores jsonParam, prints its own name to standard output and returns the same
  * fixed JSON result.
  */
-public class PairingAndAuthBean implements PairingAndAuth {
+public class PairingAndAuthBean implements PairingAndAuth, PairingAndAuthResource {
 
 	@Override
 	public String checkPairingStatus(String jsonParam) {
